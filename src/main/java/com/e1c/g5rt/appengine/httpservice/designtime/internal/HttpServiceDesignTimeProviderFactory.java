@@ -1,0 +1,38 @@
+package com.e1c.g5rt.appengine.httpservice.designtime.internal;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * Фабрика создания {@link HttpServiceDesignTimeProvider}.
+ * @generated
+ */
+@DaggerGenerated
+public final class HttpServiceDesignTimeProviderFactory implements Factory<HttpServiceDesignTimeProvider> {
+  @Override
+  public HttpServiceDesignTimeProvider get() {
+    return createInstance();
+  }
+
+  public HttpServiceDesignTimeProvider createInstance() {
+    return newInstance();
+  }
+
+  /**
+   * Создает фабрику.
+   */
+  public static HttpServiceDesignTimeProviderFactory getFactoryInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Создает {@link HttpServiceDesignTimeProvider}.
+   */
+  public static HttpServiceDesignTimeProvider newInstance() {
+    return new HttpServiceDesignTimeProvider();
+  }
+
+  private static final class InstanceHolder {
+    private static final HttpServiceDesignTimeProviderFactory INSTANCE = new HttpServiceDesignTimeProviderFactory();
+  }
+}
