@@ -253,11 +253,11 @@ public final class HttpServiceMdProducer
         builder.setTemplate(IUrlTemplate.create(t));
         builder.setTemplateName(name);
         // Default handler name
-        if (template.getHandler() != null)
+        if (template.getAnyMethod() != null)
         {
             ServiceActionHandlerDataBuilder actionHandlerDataBuilder = ServiceActionHandlerDataBuilder.create();
             actionHandlerDataBuilder.setTemplateName(name);
-            actionHandlerDataBuilder.setBslMethodName(template.getHandler().getMethodName());
+            actionHandlerDataBuilder.setBslMethodName(template.getAnyMethod().getMethodName());
             builder.setDefaultHandlerData(actionHandlerDataBuilder.build());
         }
 
@@ -268,7 +268,7 @@ public final class HttpServiceMdProducer
         {
             // Entries without an HTTP method, or with an empty method name, are reported and
             // skipped.
-            if (methodDescriptor.getHttpMethod() == null || methodDescriptor.getHttpMethod().getName().isEmpty())
+            if (methodDescriptor.getMethod() == null || methodDescriptor.getMethod().getValue().isEmpty())
             {
                 problemsHolder.report(methodDescriptor, HttpServicePackage.Literals.METHOD__HTTP_METHOD,
 
@@ -278,7 +278,7 @@ public final class HttpServiceMdProducer
 
             // Throws IllegalArgumentException if the name does not match an HttpMethod constant
             // exactly.
-            HttpMethod method = HttpMethod.valueOf(methodDescriptor.getHttpMethod().getName());
+            HttpMethod method = HttpMethod.valueOf(methodDescriptor.getMethod().getValue());
 
             // Prevent duplications
             String httpMethodName = method.name().toLowerCase(Locale.ROOT);

@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.httpservice.designtime.model.impl;
 
 import com.e1c.g5rt.utils.common.Term;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -256,7 +257,7 @@ public class UrlTemplateDescriptorImpl extends MinimalEObjectImpl.Container impl
     }
 
     @Override
-    public Object eInvoke(int operationID, EList<?> arguments)
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
     {
         switch (operationID)
         {
