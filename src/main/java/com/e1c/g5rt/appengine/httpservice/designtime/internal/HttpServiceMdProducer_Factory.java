@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * @generated
  */
 @DaggerGenerated
-public final class HttpServiceMdProducerFactory implements Factory<HttpServiceMdProducer> {
+public final class HttpServiceMdProducer_Factory implements Factory<HttpServiceMdProducer> {
   private final Provider<AccessControlService> accessControlServiceProvider;
 
-  public HttpServiceMdProducerFactory(Provider<AccessControlService> accessControlServiceProvider) {
+  public HttpServiceMdProducer_Factory(Provider<AccessControlService> accessControlServiceProvider) {
     this.accessControlServiceProvider = accessControlServiceProvider;
   }
 
@@ -28,9 +28,9 @@ public final class HttpServiceMdProducerFactory implements Factory<HttpServiceMd
     return newInstance(accessControlServiceProvider.get());
   }
 
-  public static HttpServiceMdProducerFactory create(
+  public static HttpServiceMdProducer_Factory create(
       Provider<AccessControlService> accessControlServiceProvider) {
-    return new HttpServiceMdProducerFactory(accessControlServiceProvider);
+    return new HttpServiceMdProducer_Factory(accessControlServiceProvider);
   }
 
   /**

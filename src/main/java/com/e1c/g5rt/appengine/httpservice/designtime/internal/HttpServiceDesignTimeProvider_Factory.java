@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * @generated
  */
 @DaggerGenerated
-public final class HttpServiceDesignTimeProviderFactory implements Factory<HttpServiceDesignTimeProvider> {
+public final class HttpServiceDesignTimeProvider_Factory implements Factory<HttpServiceDesignTimeProvider> {
   @Override
   public HttpServiceDesignTimeProvider get() {
     return createInstance();
@@ -21,7 +21,7 @@ public final class HttpServiceDesignTimeProviderFactory implements Factory<HttpS
   /**
    * Создает фабрику.
    */
-  public static HttpServiceDesignTimeProviderFactory getFactoryInstance() {
+  public static HttpServiceDesignTimeProvider_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -33,6 +33,6 @@ public final class HttpServiceDesignTimeProviderFactory implements Factory<HttpS
   }
 
   private static final class InstanceHolder {
-    private static final HttpServiceDesignTimeProviderFactory INSTANCE = new HttpServiceDesignTimeProviderFactory();
+    private static final HttpServiceDesignTimeProvider_Factory INSTANCE = new HttpServiceDesignTimeProvider_Factory();
   }
 }
