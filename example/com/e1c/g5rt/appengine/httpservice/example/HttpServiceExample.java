@@ -53,7 +53,7 @@ public final class HttpServiceExample
         }
     }
 
-    static HttpServiceDescriptor load(File file)
+    private static HttpServiceDescriptor load(File file)
     {
         // Registers the HTTP service package, so that the file's namespace resolves.
         HttpServicePackage.eINSTANCE.eClass();
