@@ -15,7 +15,7 @@ public interface HttpServiceFactory
      */
     HttpServiceFactory eINSTANCE = com.e1c.g5rt.appengine.httpservice.designtime.model.impl.HttpServiceFactoryImpl.init();
 
-    HttpMethod2 createHttpMethod();
+    HttpMethod createHttpMethod();
 
     HttpServiceDescriptor createHttpServiceDescriptor();
 

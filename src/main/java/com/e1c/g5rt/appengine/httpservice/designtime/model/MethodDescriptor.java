@@ -12,9 +12,9 @@ import org.eclipse.emf.ecore.EObject;
 public interface MethodDescriptor
     extends EObject
 {
-    HttpMethod2 getMethod();
+    HttpMethod getMethod();
 
-    void setMethod(HttpMethod2 value);
+    void setMethod(HttpMethod value);
 
     BslHandler getHandler();
 

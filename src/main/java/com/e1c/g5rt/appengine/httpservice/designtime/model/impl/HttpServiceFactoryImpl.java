@@ -47,9 +47,9 @@ public class HttpServiceFactoryImpl extends EFactoryImpl implements com.e1c.g5rt
     }
 
     @Override
-    public com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 createHttpMethod()
+    public com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod createHttpMethod()
     {
-        return new HttpMethod2Impl();
+        return new HttpMethodImpl();
     }
 
     @Override

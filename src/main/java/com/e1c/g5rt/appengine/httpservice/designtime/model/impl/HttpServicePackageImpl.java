@@ -83,14 +83,14 @@ public class HttpServicePackageImpl extends EPackageImpl implements com.e1c.g5rt
         return theHttpServicePackage;
     }
     /**
-     * The meta object for the '{@link com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 <em>Http Method</em>}' class.
-     * @see com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2
+     * The meta object for the '{@link com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod <em>Http Method</em>}' class.
+     * @see com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod
      */
     private EClass httpMethodEClass = null;
     /**
-     * Returns the meta object for class '{@link com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 <em>Http Method</em>}'.
+     * Returns the meta object for class '{@link com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod <em>Http Method</em>}'.
      * @return the meta object for class '<em>Http Method</em>'.
-     * @see com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2
+     * @see com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod
      */
     @Override
     public EClass getHttpMethodEClass()
@@ -407,8 +407,8 @@ public class HttpServicePackageImpl extends EPackageImpl implements com.e1c.g5rt
         urlTemplateDescriptorEClass.getESuperTypes().add(theProjectPackage.getNamedElement());
 
         // Initialize classes, features, and operations; add parameters
-        initEClass(httpMethodEClass, com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2.class, "HttpMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getHttpMethodValue(), theEcorePackage.getEString(), "value", null, 0, 1, com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(httpMethodEClass, com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod.class, "HttpMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getHttpMethodValue(), theEcorePackage.getEString(), "value", null, 0, 1, com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(serviceDescriptorEClass, com.e1c.g5rt.appengine.httpservice.designtime.model.HttpServiceDescriptor.class, "HttpServiceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getServiceDescriptorRootUrl(), theEcorePackage.getEString(), "rootUrl", null, 0, 1, com.e1c.g5rt.appengine.httpservice.designtime.model.HttpServiceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -23,7 +23,7 @@ public class MethodDescriptorImpl extends MinimalEObjectImpl.Container implement
      * The cached value of the '{@link #getMethod() <em>Method</em>}' reference.
      * @see #getMethod()
      */
-    protected com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 method;
+    protected com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod method;
 
     /**
      * The cached value of the '{@link #getHandler() <em>Handler</em>}' containment reference.
@@ -43,14 +43,14 @@ public class MethodDescriptorImpl extends MinimalEObjectImpl.Container implement
     }
 
     @Override
-    public com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 getMethod()
+    public com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod getMethod()
     {
         return method;
     }
 
-    public NotificationChain basicSetMethod(com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 newMethod, NotificationChain msgs)
+    public NotificationChain basicSetMethod(com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod newMethod, NotificationChain msgs)
     {
-        com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 oldMethod = method;
+        com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod oldMethod = method;
         method = newMethod;
         if (eNotificationRequired())
         {
@@ -65,7 +65,7 @@ public class MethodDescriptorImpl extends MinimalEObjectImpl.Container implement
     }
 
     @Override
-    public void setMethod(com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2 newMethod)
+    public void setMethod(com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod newMethod)
     {
         // Setting the same instance skips the inverse updates but still sends a SET notification
         // with equal old and new values, so listeners see the touch.
@@ -154,7 +154,7 @@ public class MethodDescriptorImpl extends MinimalEObjectImpl.Container implement
         switch (featureID)
         {
             case 0:
-                setMethod((com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2)newValue);
+                setMethod((com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod)newValue);
                 return;
             case 1:
                 setHandler((com.e1c.g5rt.appengine.core.designtime.model.BslHandler)newValue);
@@ -169,7 +169,7 @@ public class MethodDescriptorImpl extends MinimalEObjectImpl.Container implement
         switch (featureID)
         {
             case 0:
-                setMethod((com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2)null);
+                setMethod((com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod)null);
                 return;
             case 1:
                 setHandler((com.e1c.g5rt.appengine.core.designtime.model.BslHandler)null);

@@ -11,10 +11,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.httpservice.designtime.model.impl.HttpMethod2Impl#getValue <em>Value</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.httpservice.designtime.model.impl.HttpMethodImpl#getValue <em>Value</em>}</li>
  * </ul>
  */
-public class HttpMethod2Impl extends MinimalEObjectImpl.Container implements com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod2
+public class HttpMethodImpl extends MinimalEObjectImpl.Container implements com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod
 {
     /**
      * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
@@ -28,7 +28,7 @@ public class HttpMethod2Impl extends MinimalEObjectImpl.Container implements com
      */
     protected String value = VALUE_EDEFAULT;
 
-    protected HttpMethod2Impl()
+    protected HttpMethodImpl()
     {
         super();
     }
@@ -112,4 +112,4 @@ public class HttpMethod2Impl extends MinimalEObjectImpl.Container implements com
         return result.toString();
     }
 
-} //HttpMethod2Impl
+} //HttpMethodImpl

@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EObject;
  * such as "GET".
  * @see com.e1c.g5rt.appengine.httpservice.designtime.model.HttpServicePackage#getHttpMethodEClass()
  */
-public interface HttpMethod2
+public interface HttpMethod
     extends EObject
 {
     String getValue();
