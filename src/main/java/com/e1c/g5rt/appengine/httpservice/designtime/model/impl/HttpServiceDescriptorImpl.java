@@ -218,7 +218,7 @@ public class HttpServiceDescriptorImpl extends MinimalEObjectImpl.Container impl
                 getUrlTemplates().clear();
                 return;
             case 3:
-                setAccessControl((com.e1c.g5rt.appengine.httpservice.designtime.model.HttpServiceAccessControl)null);
+                setAccessControl(null);
                 return;
         }
         super.eUnset(featureID);

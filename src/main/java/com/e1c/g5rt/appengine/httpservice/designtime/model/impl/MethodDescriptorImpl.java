@@ -169,10 +169,10 @@ public class MethodDescriptorImpl extends MinimalEObjectImpl.Container implement
         switch (featureID)
         {
             case 0:
-                setMethod((com.e1c.g5rt.appengine.httpservice.designtime.model.HttpMethod)null);
+                setMethod(null);
                 return;
             case 1:
-                setHandler((com.e1c.g5rt.appengine.core.designtime.model.BslHandler)null);
+                setHandler(null);
                 return;
         }
         super.eUnset(featureID);

@@ -229,7 +229,7 @@ public class UrlTemplateDescriptorImpl extends MinimalEObjectImpl.Container impl
                 setTemplate(DEFAULT_TEMPLATE);
                 return;
             case 2:
-                setAnyMethod((com.e1c.g5rt.appengine.core.designtime.model.BslHandler)null);
+                setAnyMethod(null);
                 return;
             case 3:
                 getMethods().clear();
