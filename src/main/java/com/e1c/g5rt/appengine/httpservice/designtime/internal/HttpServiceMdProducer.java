@@ -39,7 +39,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -114,17 +113,17 @@ public final class HttpServiceMdProducer
     {
         // The HttpService instance is taken from the configuration and supplies the qualified
         // names used for the metadata path.
-        HttpService srvc = configuration.getInstances().get(HttpService.class);
+        HttpService service = configuration.getInstances().get(HttpService.class);
 
-        AccessControlInfo accessControl = buildAccessControl(srvc, descriptor, configuration.getProblemsHolder());
+        AccessControlInfo accessControl = buildAccessControl(service, descriptor, configuration.getProblemsHolder());
         accessControlService.register(accessControl, configuration.getRtMetadata());
 
         // The path is built from the service's full name in the default namespace under the HTTP
         // services root.
         RtMetadataPath metadataPath = IHttpServiceInfo.HTTP_SERVICES_ROOT
-            .createChildPath(srvc.getQNames().getFullNameInDefault());
+            .createChildPath(service.getQNames().getFullNameInDefault());
 
-        IHttpServiceHandlerData handlerData = buildHandlerData(descriptor, configuration.getProblemsHolder(), srvc);
+        IHttpServiceHandlerData handlerData = buildHandlerData(descriptor, configuration.getProblemsHolder(), service);
         // The parent path holds just the root URL, and a child node holds the full handler data.
         configuration.getRtMetadata().put(metadataPath, handlerData.rootUrl());
         configuration.getRtMetadata().put(metadataPath.createChildPath("HttpServiceHandlerData"), //$NON-NLS-1$
@@ -146,27 +145,27 @@ public final class HttpServiceMdProducer
         // empty and the default value applies.
         if (httpAccessControl.isCallAccessControlSet())
         {
-            AccessControl p = httpAccessControl.getCallAccessControl();
+            AccessControl callAccessControl = httpAccessControl.getCallAccessControl();
             // Per-object permissions cannot apply to a service, so the value is reported and
             // replaced by PERMISSIONS_COMPUTED.
-            if(p == AccessControl.PERMISSIONS_COMPUTED_FOR_EACH_OBJECT)
+            if(callAccessControl == AccessControl.PERMISSIONS_COMPUTED_FOR_EACH_OBJECT)
             {
                 problemsHolder.report(httpAccessControl, HttpServicePackage.Literals.HTTP_SERVICE_ACCESS_CONTROL__CALL,
                     IMessageList.Messages.bad_access_control_value());
-                p = AccessControl.PERMISSIONS_COMPUTED;
+                callAccessControl = AccessControl.PERMISSIONS_COMPUTED;
             }
-            builder.put(HttpServicePrivilege.CALL, p);
+            builder.put(HttpServicePrivilege.CALL, callAccessControl);
         }
         // The default access control is always read and goes through the same per-object check as
         // CALL.
-        AccessControl p = httpAccessControl.getDefaultAccessControl();
-        if(p == AccessControl.PERMISSIONS_COMPUTED_FOR_EACH_OBJECT)
+        AccessControl defaultAccessControl = httpAccessControl.getDefaultAccessControl();
+        if(defaultAccessControl == AccessControl.PERMISSIONS_COMPUTED_FOR_EACH_OBJECT)
         {
             problemsHolder.report(httpAccessControl, HttpServicePackage.Literals.HTTP_SERVICE_ACCESS_CONTROL__DEFAULT,
                 IMessageList.Messages.bad_access_control_value());
-            p = AccessControl.PERMISSIONS_COMPUTED;
+            defaultAccessControl = AccessControl.PERMISSIONS_COMPUTED;
         }
-        return new AccessControlInfo(instance, descriptor.getQNames(), builder.build(), p);
+        return new AccessControlInfo(instance, descriptor.getQNames(), builder.build(), defaultAccessControl);
     }
 
     /**
@@ -196,8 +195,7 @@ public final class HttpServiceMdProducer
         Set<String> templates = new HashSet<>();
         // Templates are handled in declaration order, so the first template with a given name wins
         // and later ones are skipped.
-        List<UrlTemplateDescriptor> sourceTemplates = descriptor.getUrlTemplates();
-        for (UrlTemplateDescriptor sourceTemplate : sourceTemplates)
+        for (UrlTemplateDescriptor sourceTemplate : descriptor.getUrlTemplates())
         {
             // template name must be unique, case-insensitive
             if (sourceTemplate.getName() != null)
@@ -240,17 +238,17 @@ public final class HttpServiceMdProducer
         }
 
         // Template
-        String t = template.getTemplate();
+        String templateText = template.getTemplate();
         // A missing template is reported and replaced with "" so a template object can still be
         // created.
-        if (t == null || t.isEmpty())
+        if (templateText == null || templateText.isEmpty())
         {
             problemsHolder.report(template, HttpServicePackage.Literals.URL_TEMPLATE__TEMPLATE,
                 IMessageList.Messages.no_template());
-            t = ""; //$NON-NLS-1$
+            templateText = ""; //$NON-NLS-1$
         }
         UrlTemplateHandlerDataBuilder builder = UrlTemplateHandlerDataBuilder.create();
-        builder.setTemplate(IUrlTemplate.create(t));
+        builder.setTemplate(IUrlTemplate.create(templateText));
         builder.setTemplateName(name);
         // Default handler name
         if (template.getAnyMethod() != null)
@@ -263,8 +261,7 @@ public final class HttpServiceMdProducer
 
         // Handlers
         Set<String> httpMethods = new HashSet<>(template.getMethods().size());
-        List<MethodDescriptor> sourceHandlers = template.getMethods();
-        for (MethodDescriptor methodDescriptor : sourceHandlers)
+        for (MethodDescriptor methodDescriptor : template.getMethods())
         {
             // Entries without an HTTP method, or with an empty method name, are reported and
             // skipped.
